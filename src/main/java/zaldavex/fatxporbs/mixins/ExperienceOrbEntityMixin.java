@@ -25,7 +25,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297 {
     }
 
     // Every 40 ticks on the server, merges the orbs around this one into a single new orb.
-    @Inject(at = @At("TAIL"), method = "tick", cancellable = true)
+    @Inject(at = @At("TAIL"), method = "method_5773", cancellable = true)
     public void tick(CallbackInfo info) {
         if (this.field_6002.method_8510() % 40 == 0 && !this.field_6002.field_9236) {
             class_2338 pos = this.method_5704();
