@@ -6,7 +6,7 @@ public class class_1303 extends class_1297 {
 
     public class_1303(class_1937 world, double x, double y, double z, int amount) {
         super(null, world);
-        pos = new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        pos = new class_2338((int) x, (int) y, (int) z);
         field_6159 = amount;
     }
 

@@ -27,7 +27,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297 {
     // Every 40 ticks on the server, merges the orbs around this one into a single new orb.
     @Inject(at = @At("TAIL"), method = "method_5773", cancellable = true)
     public void tick(CallbackInfo info) {
-        if (this.field_6002.method_8510() % 40 == 0 && !this.field_6002.field_9236) {
+        if (!this.field_5988 && this.field_6002.method_8510() % 40 == 0 && !this.field_6002.field_9236) {
             class_2338 pos = this.method_5704();
             List<class_1303> entities = this.field_6002.method_8390(class_1303.class,
                                                                     new class_238(pos.method_10088(2).method_10076(2).method_10086(2),
