@@ -32,7 +32,7 @@ public abstract class ExperienceOrbEntityMixin extends class_1297 {
             List<class_1303> entities = this.field_6002.method_8390(class_1303.class,
                                                                     new class_238(pos.method_10088(2).method_10076(2).method_10086(2),
                                                                                   pos.method_10089(2).method_10077(2).method_10087(2)),
-                                                                    all -> !all.field_5988);
+                                                                    orb -> !orb.field_5988);
             if (entities.size() > 0) {
                 // old lets the merge step tell whether any other orb was absorbed; if none was,
                 // this orb is left as it is.
